@@ -1,0 +1,1 @@
+package io.belnodor.fs.s2.file.domain.features.command
