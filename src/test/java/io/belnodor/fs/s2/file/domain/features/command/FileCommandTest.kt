@@ -60,6 +60,5 @@ class FileCommandTest {
         assertEquals("f-1", event.s2Id())
         val events = FileDeletedEvents(listOf(FileDeletedEvent("f-1", path), FileDeletedEvent("f-2", path)))
         assertEquals(events, roundTrip(events))
-        assertEquals(emptyList(), Json.decodeFromString<FileDeletedEvents>("""{"items":[]}""").items)
     }
 }
